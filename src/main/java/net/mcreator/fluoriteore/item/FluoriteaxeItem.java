@@ -41,7 +41,7 @@ public class FluoriteaxeItem extends FluoriteOreModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(FluoriteingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(FluoriteingotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("fluoriteaxe"));
