@@ -27,8 +27,8 @@ class FluoriteOreModTest {
 		items.forEach(item -> names.add(item.getRegistryName().toString().replace("fluorite_ore:", "")));
 		assertEquals(Arrays.asList("fluoriteingot", "fluoritearmor_helmet", "fluoritearmor_chestplate", "fluoritearmor_leggings", "fluoritearmor_boots",
 				"fluoritesword", "fluoritepickaxe", "fluoriteaxe", "fluoriteshovel", "fluoritehoe", "fluoriteblock"), names);
-		assertEquals(Arrays.asList(FluoriteingotItem.block, FluoritearmorItem.helmet, FluoritearmorItem.body, FluoritearmorItem.legs, FluoritearmorItem.boots,
-				FluoriteswordItem.block, FluoritepickaxeItem.block, FluoriteaxeItem.block, FluoriteshovelItem.block, FluoritehoeItem.block), items.subList(0, 10));
+		assertEquals(Arrays.asList(FluoriteingotItem.item, FluoritearmorItem.helmet, FluoritearmorItem.body, FluoritearmorItem.legs, FluoritearmorItem.boots,
+				FluoriteswordItem.item, FluoritepickaxeItem.item, FluoriteaxeItem.item, FluoriteshovelItem.item, FluoritehoeItem.item), items.subList(0, 10));
 		assertEquals(Arrays.asList(FluoriteblockBlock.block), new ArrayList<>(ForgeRegistries.BLOCKS.getValues()));
 		assertEquals("fluorite_ore:fluoriteblock", FluoriteblockBlock.block.getRegistryName().toString());
 	}

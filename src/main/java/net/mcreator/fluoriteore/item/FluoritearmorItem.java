@@ -50,7 +50,7 @@ public class FluoritearmorItem extends FluoriteOreModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(FluoriteingotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(FluoriteingotItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FluoriteOreModElements.ModElement.Tag
 public class FluoriteaxeItem extends FluoriteOreModElements.ModElement {
 	@ObjectHolder("fluorite_ore:fluoriteaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public FluoriteaxeItem(FluoriteOreModElements instance) {
 		super(instance, 6);
 	}
@@ -41,7 +41,7 @@ public class FluoriteaxeItem extends FluoriteOreModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(FluoriteingotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(FluoriteingotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("fluoriteaxe"));

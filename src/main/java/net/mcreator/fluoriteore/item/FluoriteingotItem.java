@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FluoriteOreModElements.ModElement.Tag
 public class FluoriteingotItem extends FluoriteOreModElements.ModElement {
 	@ObjectHolder("fluorite_ore:fluoriteingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public FluoriteingotItem(FluoriteOreModElements instance) {
 		super(instance, 1);
 	}
